@@ -14,6 +14,6 @@ aapt2 compile --dir ../src/main/res -o res.zip
 aapt2 link -I d/android-all*.jar --manifest ../src/main/AndroidManifest.xml --auto-add-overlay $r res.zip --extra-packages ${p#:} --java gen -o app.apk
 echo "package com.privetra;public final class BuildConfig{public static final boolean IS_NEW_ARCHITECTURE_ENABLED=${NEW_ARCH:-false};}" >gen/com/privetra/BuildConfig.java
 rm gen/com/privetra/R.java
-javac -d classes $(find gen -name *.java)
+javac -d classes $(find gen -name '*.java')
 cd ..
 mvn -q test
